@@ -162,14 +162,13 @@ public class GameConfig {
 
     /**
      * Levels below 11 are never special. From 11 to 29 only multiples of 3 are special (12, 15,
-     * ...), and from 30 to 49 only even levels are.
+     * ...), from 30 to 49 only even levels are, and 50 and up are all special.
      */
     public static boolean isSpecialLevel(int level) {
         if (level < 11) return false;
         if (level < 30) return level % 3 == 0;
         if (level < 50) return level % 2 == 0;
-        // Level 50 itself falls through to false, while every level above 50 is special.
-        if (level > 50) return true;
+        if (level >= 50) return true;
         return false;
     }
 

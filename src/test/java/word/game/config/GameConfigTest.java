@@ -63,6 +63,14 @@ public class GameConfigTest {
     }
 
     @Test
+    public void isSpecialLevelEdges() {
+        int[] yes = {12, 30, 50, 51};
+        int[] no = {10, 13, 31, 49};
+        for (int level : yes) assertTrue(level + "", GameConfig.isSpecialLevel(level));
+        for (int level : no) assertFalse(level + "", GameConfig.isSpecialLevel(level));
+    }
+
+    @Test
     public void levelFlagsHoldLevels0To3Only() {
         for (int level = 0; level <= 3; level++) assertTrue(GameConfig.levelFlags.get(level));
         assertNull(GameConfig.levelFlags.get(4));
