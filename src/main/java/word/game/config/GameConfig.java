@@ -1,6 +1,6 @@
 package word.game.config;
 
-import com.badlogic.gdx.math.f;
+import com.badlogic.gdx.math.MathUtils;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -18,7 +18,7 @@ public class GameConfig {
     /**
      * This is evaluated once when the class loads, so the value stays fixed for the whole run.
      */
-    public static final float randomInterval = f.o(15,60);
+    public static final float randomInterval = MathUtils.random(15f, 60f);
     /**
      * Below 100 gives 3, negative scores included. 100 to 499 gives 4, 500 to 2999 gives 5, and
      * 3000 and up gives 6, so 250 gives 4.
