@@ -23,7 +23,7 @@ public class GameConfig {
      * Below 100 gives 3, negative scores included. 100 to 499 gives 4, 500 to 2999 gives 5, and
      * 3000 and up gives 6, so 250 gives 4.
      */
-    public static int tierForScore(int s) { return s < 100 ? 3 : s < 500 ? 4 : s < 3000 ? 5 : 6; }
+    public static int tierForScore(int score) { return score < 100 ? 3 : score < 500 ? 4 : score < 3000 ? 5 : 6; }
 
     /**
      * The last arguments add up to 100 (17+16+16+1+16+17+16+1).
