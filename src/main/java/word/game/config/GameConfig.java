@@ -168,8 +168,7 @@ public class GameConfig {
         if (level < 11) return false;
         if (level < 30) return level % 3 == 0;
         if (level < 50) return level % 2 == 0;
-        if (level >= 50) return true;
-        return false;
+        return true;
     }
 
 
